@@ -1,0 +1,20 @@
+package net.mcreator.abm.client.renderer;
+
+import net.mcreator.abm.client.model.Modelpiggy;
+import net.mcreator.abm.entity.WarmPigEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WarmPigRenderer extends MobRenderer<WarmPigEntity, Modelpiggy<WarmPigEntity>> {
+	public WarmPigRenderer(EntityRendererProvider.Context context) {
+		// Shares Modelpiggy with the cold pig, so textures must match that model's layout. Shadow
+		// radius 0.5.
+		super(context, new Modelpiggy(context.m_174023_(Modelpiggy.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	public ResourceLocation m_5478_(WarmPigEntity entity) {
+		// The same texture for every entity, with no per-entity variation.
+		return new ResourceLocation("abm:textures/entities/warm_pig.png");
+	}
+}
