@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class EyeblossomOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// From day time 13000 on, the block is swapped for the open variant.
-		if (world.m_8044_() >= 13000) {
+		// From time of day 13000 on (day time modulo 24000, so every night), the block is swapped
+		// for the open variant.
+		if (world.m_8044_() % 24000 >= 13000) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = AbmModBlocks.OPEN_EYEBLOSSOM.get().m_49966_();
@@ -22,7 +23,7 @@ public class EyeblossomOnRandomClientDisplayTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

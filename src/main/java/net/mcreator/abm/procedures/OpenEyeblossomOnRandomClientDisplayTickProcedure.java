@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class OpenEyeblossomOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Day time 0 to 12999 swaps the block back to the plain eyeblossom.
-		if (world.m_8044_() <= 12999 && world.m_8044_() >= 0) {
+		// Time of day 0 to 12999 (day time modulo 24000, so every day) swaps the block back to the
+		// plain eyeblossom.
+		if (world.m_8044_() % 24000 <= 12999 && world.m_8044_() % 24000 >= 0) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = AbmModBlocks.EYEBLOSSOM.get().m_49966_();
@@ -22,7 +23,7 @@ public class OpenEyeblossomOnRandomClientDisplayTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

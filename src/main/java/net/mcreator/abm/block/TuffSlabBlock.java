@@ -1,0 +1,11 @@
+package net.mcreator.abm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TuffSlabBlock extends SlabBlock {
+	public TuffSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154681_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.abm.entity;
+
+import net.mcreator.abm.init.AbmModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArmadilloEntity extends PathfinderMob {
+	public ArmadilloEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AbmModEntities.ARMADILLO.get(), world);
+	}
+
+	public ArmadilloEntity(EntityType<ArmadilloEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AbmModEntities.ARMADILLO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder.m_22268_(Attributes.f_22279_, 0.14);
+		builder.m_22268_(Attributes.f_22276_, 12);
+		builder.m_22268_(Attributes.f_22284_, 0);
+		builder.m_22268_(Attributes.f_22281_, 1);
+		builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's StairBlock: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
+		super(properties);
+	}
+}

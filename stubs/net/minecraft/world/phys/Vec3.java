@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Vec3: only what the mod calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+}
