@@ -4,7 +4,20 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.UUID;
 
 public class AttributeModifier {
+	private final double amount;
+	private final Operation operation;
+
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public Operation m_22217_() {
+		return operation;
 	}
 
 	public enum Operation {
