@@ -2,12 +2,16 @@ package net.mcreator.abm;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
+import net.mcreator.abm.client.model.Modelwindcharge;
 import net.mcreator.abm.entity.HappyGhastRidableEntity;
 import net.mcreator.abm.init.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -99,6 +103,25 @@ class MobsTest {
 				assertTrue(registered.containsKey(baked.get(0)), baked.toString());
 			}
 		}
+		EntityRenderer charge = Launcher.renderers.get(AbmModEntities.CHARGE.get());
+		java.lang.reflect.Field chargeModel = charge.getClass().getDeclaredField("model");
+		chargeModel.setAccessible(true);
+		Object bakedModel = chargeModel.get(charge);
+		List<Object> drawn = new ArrayList<>();
+		chargeModel.set(charge, new Modelwindcharge<>(new ModelPart(Map.of("body", new ModelPart(Map.of())))) {
+			public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+				drawn.addAll(List.of(buffer, light, overlay, List.of(r, g, b, a)));
+			}
+		});
+		VertexConsumer consumer = new VertexConsumer() {};
+		List<ResourceLocation> asked = new ArrayList<>();
+		charge.m_7392_(AbmModEntities.CHARGE.get().m_20615_(new Level(true)), 0, 1, new PoseStack(), type -> {
+			asked.add(type.texture);
+			return consumer;
+		}, 15728880);
+		chargeModel.set(charge, bakedModel);
+		assertEquals(List.of(new ResourceLocation("abm:textures/entities/charge.png")), asked);
+		assertEquals(List.of(consumer, 15728880, OverlayTexture.f_118083_, List.of(1f, 1f, 1f, 1f)), drawn);
 	}
 
 	@Test
