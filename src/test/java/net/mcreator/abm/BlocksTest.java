@@ -85,6 +85,7 @@ public class BlocksTest {
 		BlockPos p = new BlockPos(-3, 40, 9);
 		RandomSource.seed(1);
 		long most = 0;
+		Set<Item> dropped = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			ServerLevel l = new ServerLevel();
 			l.m_7731_(p, AbmModBlocks.TRIAL_VAULT.get().m_49966_(), 3);
@@ -100,8 +101,11 @@ public class BlocksTest {
 			long kinds = l.entities.stream().map(e -> ((ItemEntity) e).m_32055_().m_41720_()).distinct().count();
 			assertTrue(kinds <= 5, "kinds " + kinds);
 			most = Math.max(most, kinds);
+			l.entities.forEach(e -> dropped.add(((ItemEntity) e).m_32055_().m_41720_()));
 		}
 		assertEquals(5, most);
+		// the rare roll that gives the music disc
+		assertTrue(dropped.contains(AbmModItems.MUSIC_DISC_CREATOR.get()));
 		for (ItemStack hand : new ItemStack[] {ItemStack.f_41583_, new ItemStack(AbmModItems.WIND_CHARGE.get())}) {
 			ServerLevel l = new ServerLevel();
 			l.m_7731_(p, AbmModBlocks.TRIAL_VAULT.get().m_49966_(), 3);

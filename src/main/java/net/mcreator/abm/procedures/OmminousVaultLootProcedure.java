@@ -83,7 +83,7 @@ public class OmminousVaultLootProcedure {
 				if (randnumber == 5) {
 					// Outcomes 5 to 15 each drop exactly one item.
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50016_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack((ItemLike) AbmModItems.MUSIC_DISC_CREATOR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
