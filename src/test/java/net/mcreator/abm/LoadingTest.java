@@ -59,7 +59,7 @@ public class LoadingTest {
 	// The items that the m_246326_ lines of this part of AbmModTabs add, in order.
 	static List<Item> written(String src) throws Exception {
 		List<Item> l = new ArrayList<>();
-		Matcher m = Pattern.compile("m_246326_\\(+\\w+\\) (AbmMod\\w+)\\.(\\w+)").matcher(src);
+		Matcher m = Pattern.compile("m_246326_\\((AbmMod\\w+)\\.(\\w+)").matcher(src);
 		while (m.find())
 			l.add(((ItemLike) ((RegistryObject<?>) Class.forName("net.mcreator.abm.init." + m.group(1)).getField(m.group(2)).get(null)).get()).m_5456_());
 		return l;

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
@@ -42,7 +41,7 @@ public class DriedGhastMildBlock extends Block implements SimpleWaterloggedBlock
 		// Strength 1.5 and resistance 3. The lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing north and dry. Placement overrides both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class DriedGhastMildBlock extends Block implements SimpleWaterloggedBlock
 		VoxelShape shape;
 		// The body is 10 by 10 and 10 tall, in sixteenths of a block, with six one-high tabs
 		// reaching the edges. SOUTH falls to the default case.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(3, 0, 3, 13, 10, 13),
 						m_49796_(13, 0, 5, 16, 1, 7), m_49796_(0, 0, 5, 3, 1, 7), m_49796_(0, 0, 9, 3, 1, 11), m_49796_(13, 0, 9, 16, 1, 11), m_49796_(9, 0, 13, 11, 1, 16),
@@ -95,7 +94,7 @@ public class DriedGhastMildBlock extends Block implements SimpleWaterloggedBlock
 		super.m_7926_(builder);
 		// Both properties must be registered here, or setting them in the constructor or on
 		// placement fails.
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -103,12 +102,12 @@ public class DriedGhastMildBlock extends Block implements SimpleWaterloggedBlock
 		// True only when the target position already holds the fluid used for waterlogging.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The opposite of the placer's horizontal direction, so the block faces the player.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

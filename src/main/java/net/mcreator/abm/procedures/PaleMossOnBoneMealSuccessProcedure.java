@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -32,7 +31,7 @@ public class PaleMossOnBoneMealSuccessProcedure {
 		double randomNumber = 0;
 		// Five attempts: each picks one of 24 nearby spots and turns grass there into pale moss,
 		// carrying over any block state properties the two blocks share
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			// Each value from 1 through 24 selects exactly one branch below, and each branch has
 			// its own offset. If this range changes, the branches must change with it: a value
 			// with no branch does nothing, and a branch outside the range is never reached. The
@@ -49,7 +48,7 @@ public class PaleMossOnBoneMealSuccessProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
 					// The new state starts from the pale moss block's default state. Any property
 					// not copied below keeps its default value.
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					// The current state has to be read before m_7731_ overwrites the spot, since
 					// it is the source of the property values copied across.
 					BlockState _bsn = world.m_8055_(_bp);
@@ -61,7 +60,7 @@ public class PaleMossOnBoneMealSuccessProcedure {
 						// The matching property is looked up on the new block's state definition
 						// using the old property's m_61708_ value. When the new block has no such
 						// property the result is null, and the entry is skipped.
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						// The value is applied only when the new state both has the property and
 						// holds a value for it.
 						if (property != null && _bso.m_61143_(property) != null) {
@@ -85,12 +84,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 2) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -104,12 +103,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 3) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -123,13 +122,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 4) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -146,13 +145,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 5) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -167,12 +166,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 6) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -186,12 +185,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 7) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -205,12 +204,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 8) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -227,13 +226,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 9) && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z + 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -247,13 +246,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 10) && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z - 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -267,12 +266,12 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 11) && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z - 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -286,13 +285,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 12) && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z + 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -306,13 +305,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 13) && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -327,13 +326,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 14) && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -348,13 +347,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 15) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z + 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -369,13 +368,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 16) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z - 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -392,13 +391,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 17) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z + 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -413,13 +412,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 18) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 1, y, z - 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -434,13 +433,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 19) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z + 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -455,13 +454,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 20) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 2)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 2);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -476,13 +475,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 21) && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z + 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -497,13 +496,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 22) && (world.m_8055_(BlockPos.m_274561_(x + 2, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z - 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -518,13 +517,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 23) && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z + 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z + 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());
@@ -539,13 +538,13 @@ public class PaleMossOnBoneMealSuccessProcedure {
 			if ((randomNumber == 24) && (world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 1)).m_60734_() == Blocks.f_50440_)) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z - 1);
-					BlockState _bso = ((Block) AbmModBlocks.PALE_MOSS.get()).m_49966_();
+					BlockState _bso = AbmModBlocks.PALE_MOSS.get().m_49966_();
 
 					BlockState _bsn = world.m_8055_(_bp);
 					UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-						Property property = _bso.m_60734_().m_49965_().m_61081_(((Property<?>) entry.getKey()).m_61708_());
+						Property property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && _bso.m_61143_(property) != null) {
 							try {
 								_bso = _bso.m_61124_(property, (Comparable) entry.getValue());

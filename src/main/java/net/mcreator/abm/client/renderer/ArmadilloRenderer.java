@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ArmadilloRenderer extends MobRenderer<ArmadilloEntity, PigModel<ArmadilloEntity>> {
 	public ArmadilloRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), (float) 0.5);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(ArmadilloEntity entity) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BreezeRenderer extends MobRenderer<BreezeEntity, Modelbreezeball<BreezeEntity>> {
 	public BreezeRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbreezeball<>(context.m_174023_(Modelbreezeball.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbreezeball<>(context.m_174023_(Modelbreezeball.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(BreezeEntity entity) {

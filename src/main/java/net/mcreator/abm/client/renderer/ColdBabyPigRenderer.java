@@ -10,7 +10,7 @@ public class ColdBabyPigRenderer extends MobRenderer<ColdBabyPigEntity, Modelpap
 	public ColdBabyPigRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelpapypig with the warm baby pig, so textures must fit that model's layout.
 		// Shadow radius 0.5.
-		super(context, new Modelpapypig(context.m_174023_(Modelpapypig.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpapypig(context.m_174023_(Modelpapypig.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(ColdBabyPigEntity entity) {

@@ -10,7 +10,7 @@ public class ColdPigRenderer extends MobRenderer<ColdPigEntity, Modelpiggy<ColdP
 	public ColdPigRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelpiggy with the warm pig, so textures must match that model's layout. Shadow
 		// radius 0.5.
-		super(context, new Modelpiggy(context.m_174023_(Modelpiggy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpiggy(context.m_174023_(Modelpiggy.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(ColdPigEntity entity) {

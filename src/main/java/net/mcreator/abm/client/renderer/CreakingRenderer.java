@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreakingRenderer extends MobRenderer<CreakingEntity, HumanoidModel<CreakingEntity>> {
 	public CreakingRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(CreakingEntity entity) {

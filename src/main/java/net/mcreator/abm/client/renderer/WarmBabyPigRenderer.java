@@ -10,7 +10,7 @@ public class WarmBabyPigRenderer extends MobRenderer<WarmBabyPigEntity, Modelpap
 	public WarmBabyPigRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelpapypig with the cold baby pig, so textures must fit that model's layout.
 		// Shadow radius 0.5.
-		super(context, new Modelpapypig(context.m_174023_(Modelpapypig.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpapypig(context.m_174023_(Modelpapypig.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(WarmBabyPigEntity entity) {

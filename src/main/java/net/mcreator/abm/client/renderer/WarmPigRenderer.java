@@ -10,7 +10,7 @@ public class WarmPigRenderer extends MobRenderer<WarmPigEntity, Modelpiggy<WarmP
 	public WarmPigRenderer(EntityRendererProvider.Context context) {
 		// Shares Modelpiggy with the cold pig, so textures must match that model's layout. Shadow
 		// radius 0.5.
-		super(context, new Modelpiggy(context.m_174023_(Modelpiggy.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelpiggy(context.m_174023_(Modelpiggy.LAYER_LOCATION)), 0.5f);
 	}
 
 	public ResourceLocation m_5478_(WarmPigEntity entity) {
