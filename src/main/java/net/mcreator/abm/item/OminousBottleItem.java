@@ -35,9 +35,6 @@ public class OminousBottleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// Super consumes the drunk item before the leftover stack is handled.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		OminousBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last bottle was drunk, the leftover replaces the emptied stack in the hand.
 		if (itemstack.m_41619_())

@@ -25,9 +25,6 @@ public class PaleMossOnBoneMealSuccessProcedure {
 	 * position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double checkX = 0;
-		double checkY = 0;
-		double checkZ = 0;
 		double randomNumber = 0;
 		// Five attempts: each picks one of 24 nearby spots and turns grass there into pale moss,
 		// carrying over any block state properties the two blocks share
