@@ -31,7 +31,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Horizontal-facing block that can hold water. Each state carries FACING and WATERLOGGED, both
- * declared at line 109.
+ * registered in m_7926_.
  */
 public class DriedGhastBlock extends Block implements SimpleWaterloggedBlock {
 
@@ -41,7 +41,7 @@ public class DriedGhastBlock extends Block implements SimpleWaterloggedBlock {
 
 	public DriedGhastBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
-		// Default state faces NORTH and is dry; placement at line 115 replaces both values.
+		// Default state faces NORTH and is dry; placement in m_5573_ replaces both values.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
@@ -97,8 +97,8 @@ public class DriedGhastBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// True only when the fluid at the placement position is the same fluid that lines 130 and
-		// 136 use for waterlogging.
+		// True only when the fluid at the placement position is the same fluid that m_5888_ and
+		// m_7417_ use for waterlogging.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is taken from the placement context rather than left at NORTH.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
