@@ -42,7 +42,7 @@ public class DriedGhastBlock extends Block implements SimpleWaterloggedBlock {
 	public DriedGhastBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH and is dry; placement in m_5573_ replaces both values.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class DriedGhastHappyBlock extends Block implements SimpleWaterloggedBloc
 	public DriedGhastHappyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 3f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Starts facing NORTH and dry; m_5573_ sets both values on placement.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
